@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_7706 {
-	String field_41060 = "food_and_drink";
+	String field_41061 = "food_and_drink";
 }

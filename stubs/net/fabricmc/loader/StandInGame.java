@@ -15,7 +15,7 @@ public class StandInGame {
 		new Ukrainedelight().onInitialize();
 		new UkrainedelightClient().onInitializeClient();
 		List<class_1792> tab = new ArrayList<>();
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).forEach(listener -> listener.accept(tab::add));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).forEach(listener -> listener.accept(tab::add));
 		return tab;
 	}
 

@@ -32,6 +32,6 @@ public class ModItems {
     public static void registerModItems() {
         Ukrainedelight.LOGGER.info("1ukrainedelight");
         // The listener runs later, when the group's entries are built, not during this call.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::addItemsToFoodItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemsToFoodItemGroup);
     }
 }
