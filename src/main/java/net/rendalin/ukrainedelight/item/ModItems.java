@@ -22,11 +22,10 @@ public class ModItems {
     }
 
     /**
-     * Id is ukrainedelight:name; the namespace literal has the same value as
-     * Ukrainedelight.MOD_ID.
+     * Id is ukrainedelight:name.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("ukrainedelight", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Ukrainedelight.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
